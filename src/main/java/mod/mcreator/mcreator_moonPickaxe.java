@@ -17,9 +17,9 @@ public class mcreator_moonPickaxe extends moonmod193.ModElement {
 
 	static {
 		// Harvest level 2, 250 uses, efficiency 6, damage 2, enchantability 14.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MOONPICKAXE", (int) (2), (int) (250), (float) (6),
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("MOONPICKAXE", (int) (2), (int) (250), (float) (6),
 				(float) (2), (int) (14));
-		block = new ItemPickaxe(enumt) {
+		block = new ItemPickaxe(material) {
 		}.func_77655_b("moonpickaxe");
 		block.func_77625_d((int) (1));
 		block.func_77637_a(mcreator_moonItems.tab);

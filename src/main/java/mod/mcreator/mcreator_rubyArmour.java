@@ -22,16 +22,16 @@ public class mcreator_rubyArmour extends moonmod193.ModElement {
 	static {
 		// The material is named "RUBYARMOUR", with texture prefix "rubyarmour", factor 25, four
 		// per-slot values {2,5,6,2}, value 9, null sound and 0.0F toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOUR", "rubyarmour", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBYARMOUR", "rubyarmour", 25,
 				new int[] { (int) (2), (int) (5), (int) (6), (int) (2) }, (int) (9), null, 0.0F);
-		// Every piece is built from the same material, so changing enuma changes all four.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmourhelmet");
+		// Every piece is built from the same material, so changing it changes all four.
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmourhelmet");
 		helmet.func_77625_d((int) (1));
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmourbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmourbody");
 		body.func_77625_d((int) (1));
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmourlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmourlegs");
 		legs.func_77625_d((int) (1));
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmourboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmourboots");
 		boots.func_77625_d((int) (1));
 		// Registry names are set only after all four are built and must come before each register.
 		helmet.setRegistryName("rubyarmourhelmet");

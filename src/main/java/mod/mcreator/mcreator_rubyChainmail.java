@@ -22,16 +22,16 @@ public class mcreator_rubyChainmail extends moonmod193.ModElement {
 	static {
 		// The material is named "RUBYCHAINMAIL" with texture prefix "rubychain". Its per-slot
 		// values {2,5,6,2}, factor 25 and value 9 match the ruby armour.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYCHAINMAIL", "rubychain", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBYCHAINMAIL", "rubychain", 25,
 				new int[] { (int) (2), (int) (5), (int) (6), (int) (2) }, (int) (9), null, 0.0F);
-		// All four pieces share enuma, so a change to it affects every piece.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubychainmailhelmet");
+		// All four pieces share this material, so a change to it affects every piece.
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubychainmailhelmet");
 		helmet.func_77625_d((int) (1));
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubychainmailbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubychainmailbody");
 		body.func_77625_d((int) (1));
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubychainmaillegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubychainmaillegs");
 		legs.func_77625_d((int) (1));
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubychainmailboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("rubychainmailboots");
 		boots.func_77625_d((int) (1));
 		// Each registry name must be set before its register call and must differ from the
 		// rubyarmour names.
