@@ -20,8 +20,10 @@ public class mcreator_uraniumStick extends moonmod193.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Runs only on the client, because the Minecraft client is absent on a dedicated server.
 		// The model path reuses the registry name.
-		if (event.getSide() == Side.CLIENT) 	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-				new ModelResourceLocation("moonmod193:uraniumstick","inventory"));
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("moonmod193:uraniumstick", "inventory"));
+		}
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -12,18 +12,11 @@ public class mcreator_uraniumStickRecipe extends moonmod193.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_uraniumStick.block, (int) (1));
 		// Two uranium ingredients in a shapeless recipe, so any two grid slots make the single
 		// stick in recStack.
-		Ingredient[] recipe = 
-			new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_uranium.block, (int)1)}),
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_uranium.block, (int)1)})
-				
-	};
-
-
+		Ingredient[] recipe = new Ingredient[] {
+				Ingredient.func_193369_a(new ItemStack(mcreator_uranium.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_uranium.block, (int) (1))) };
 		// The recipe name must stay unique among the mod's registered recipes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("moonmod193:uraniumstickrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}
-
-	
 }
